@@ -1,0 +1,106 @@
+package net.mcreator.catfishing.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.catfishing.CatFishingMod;
+import net.mcreator.catfishing.network.MarketGUIButtonMessage;
+import net.mcreator.catfishing.world.inventory.MarketGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MarketGUIScreen extends AbstractContainerScreen<MarketGUIMenu> {
+	private final static HashMap<String, Object> guistate = MarketGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MarketGUIScreen(MarketGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 185;
+		this.f_97727_ = 207;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cat_fishing:textures/market_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("cat_fishing:textures/wildcat.png"));
+		this.m_93133_(ms, this.f_97735_ + 21, this.f_97736_ + 36, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("cat_fishing:textures/emerald.png"));
+		this.m_93133_(ms, this.f_97735_ + 11, this.f_97736_ + 18, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("cat_fishing:textures/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 94, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Market", 5, 6, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Wild Cat", 9, 55, -12829636);
+		this.f_96547_.m_92883_(poseStack, "8", 30, 22, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Order", 60, 26, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Recieve", 110, 26, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 140, this.f_97736_ + 6, 40, 20, new TextComponent("Pay"), e -> {
+			CatFishingMod.PACKET_HANDLER.sendToServer(new MarketGUIButtonMessage(0, x, y, z));
+			MarketGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
