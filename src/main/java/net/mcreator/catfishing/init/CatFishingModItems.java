@@ -1,5 +1,7 @@
 package net.mcreator.catfishing.init;
 
+import java.util.List;
+
 import net.mcreator.catfishing.item.BengalItem;
 import net.mcreator.catfishing.item.BirdmanItem;
 import net.mcreator.catfishing.item.BlabbyItem;
@@ -70,6 +72,7 @@ public class CatFishingModItems {
 	public static final RegistryObject<Item> BLABBY = REGISTRY.register("blabby", () -> new BlabbyItem());
 	public static final RegistryObject<Item> WILD_CAT = REGISTRY.register("wild_cat", () -> new WildCatItem());
 	public static final RegistryObject<Item> MARKET = block(CatFishingModBlocks.MARKET, CatFishingModTabs.TAB_CAT_FISHING);
+	public static final List<RegistryObject<Item>> LURE_CATS = List.of(TABBY, ORANGE_TABBY, WHITE, BIRDMAN, WHITE_TUXEDO, TUXEDO, BENGAL, BROWN, WHISKY, SPLOCH, SAND, TURKISH_VAN, CALICO, BLACK, NAKED, GRAY, LION, TIGER, JAGUAR, BLABBY);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -1,0 +1,3 @@
+package net.mcreator.catfishing.item;
+
+public class BlackItem extends CatItem {}

@@ -1,0 +1,11 @@
+package net.mcreator.catfishing.world.inventory;
+
+import net.mcreator.catfishing.init.CatFishingModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuideBookP1Menu extends CatFishingMenu {
+	public GuideBookP1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CatFishingModMenus.GUIDE_BOOK_P_1, id, inv, extraData);
+	}
+}

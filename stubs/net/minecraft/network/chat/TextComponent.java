@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+public record TextComponent(String m_131292_) implements Component {}

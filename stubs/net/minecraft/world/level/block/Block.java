@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) {}
+}
