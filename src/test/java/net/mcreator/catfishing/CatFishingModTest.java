@@ -15,7 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.fml.ModLoader;
@@ -107,15 +107,14 @@ class CatFishingModTest {
 	@Test
 	void lynxTempleGeneratesInJungleOverworldOnly() {
 		ModLoader.BIOMES.forEach((biome, event) -> assertEquals(biome.contains("jungle") ? List.of(LynxTempleFeature.placedFeature()) : List.of(), event.getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES)));
-		long seed = 0;
-		while (new Random(seed).nextInt(1000000) >= 5000)
-			seed++;
+		Random highest = new Random() {
+			public int nextInt(int bound) {
+				return bound > 16 ? 4999 : bound - 1;
+			}
+		};
 		Level overworld = new Level(Level.f_46428_, false);
-		assertFalse(LynxTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46429_, false), new Random(seed), new BlockPos(32, 0, 48))));
-		assertTrue(LynxTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(seed), new BlockPos(32, 0, 48))));
-		Random random = new Random(seed);
-		random.nextInt(1000000);
-		random.nextInt(1);
-		assertEquals(List.of(new BlockPos(32 + random.nextInt(16), 67, 48 + random.nextInt(16) + 1)), overworld.m_74341_(new ResourceLocation("cat_fishing:lynx")).placed);
+		assertFalse(LynxTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46429_, false), highest, new BlockPos(32, 0, 48))));
+		assertTrue(LynxTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, highest, new BlockPos(32, 0, 48))));
+		assertEquals(List.of(new BlockPos(47, 67, 64), Mirror.FRONT_BACK, Rotation.COUNTERCLOCKWISE_90), overworld.m_74341_(new ResourceLocation("cat_fishing:lynx")).placed);
 	}
 }
